@@ -1,0 +1,45 @@
+package calneno.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import calneno.init.OurGameMaterialsModItems;
+
+public class Aemonium1AxeItem extends AxeItem {
+	/**
+	 * Tier values match the other Aemonium1 tools except the third method, which is 12f here.
+	 */
+	public Aemonium1AxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				// The lookup runs on each call, so AEMONIUM only has to be registered by first
+				// use, not when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(OurGameMaterialsModItems.AEMONIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,68 @@
+package calneno.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+import calneno.init.OurGameMaterialsModBlocks;
+
+/**
+ * Ore feature for the single level in generate_dimensions.
+ */
+public class OmeganiteoreFeature extends OreFeature {
+
+public static OmeganiteoreFeature FEATURE = null;
+public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+/**
+ * The statics stay null until this runs. FEATURE is made first because the configured feature
+ * wraps it, then the placed feature wraps that.
+ */
+public static Feature<?> feature() {
+    FEATURE = new OmeganiteoreFeature();
+    // Vein size 6, replacing only the default state of Blocks.f_50069_.
+    CONFIGURED_FEATURE = FeatureUtils.m_206488_("calneno:omeganiteore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OurGameMaterialsModBlocks.OMEGANITEORE.get().m_49966_())), 6));
+    // Eight attempts from anchor -24 to 24, a span of 48 centred on 0, under the same ID as the
+    // configured feature.
+    PLACED_FEATURE = PlacementUtils.m_206509_("calneno:omeganiteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+	    HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-24), VerticalAnchor.m_158922_(24)), BiomeFilter.m_191561_()));
+    return FEATURE;
+}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public OmeganiteoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		
+		// Returns false before super, so an unlisted level is left unchanged.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		
+		return super.m_142674_(context);
+		}
+		
+}
