@@ -1,0 +1,14 @@
+package calneno.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import calneno.init.OurGameMaterialsModFluids;
+
+public class BlessedWaterBlock extends LiquidBlock {
+	public BlessedWaterBlock() {
+		super(() -> OurGameMaterialsModFluids.BLESSED_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_)
+				.m_60978_(100f).m_60910_().m_60993_());
+	}
+}

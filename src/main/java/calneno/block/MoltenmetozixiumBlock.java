@@ -1,0 +1,14 @@
+package calneno.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import calneno.init.OurGameMaterialsModFluids;
+
+public class MoltenmetozixiumBlock extends LiquidBlock {
+	public MoltenmetozixiumBlock() {
+		super(() -> OurGameMaterialsModFluids.MOLTENMETOZIXIUM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_)
+				.m_60978_(100f).m_60910_().m_60953_(s -> 15).m_60993_());
+	}
+}

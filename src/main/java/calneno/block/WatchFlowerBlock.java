@@ -1,0 +1,29 @@
+package calneno.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import calneno.init.OurGameMaterialsModParticleTypes;
+
+public class WatchFlowerBlock extends FlowerBlock {
+	public WatchFlowerBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_)
+				.m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		world.m_7106_(OurGameMaterialsModParticleTypes.WATCHFLOVERPARTICLE.get(), pos.m_123341_() + random.m_188500_(),
+				pos.m_123342_() + 1 + random.m_188500_() * 0.5, pos.m_123343_() + random.m_188500_(), 0, 0, 0);
+	}
+}

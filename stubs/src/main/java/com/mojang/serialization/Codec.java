@@ -1,0 +1,5 @@
+// Stand-in for Mojang's Codec: only a type marker here; nothing is encoded or decoded.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

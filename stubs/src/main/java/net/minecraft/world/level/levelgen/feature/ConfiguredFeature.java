@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration, placeable at a position.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F m_65377_, FC m_65397_) {
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+		return m_65377_.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, generator, random, pos, m_65397_));
+	}
+}
