@@ -1,5 +1,4 @@
 // Stand-in for Mojang's Codec: only a type marker here; nothing is encoded or decoded.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -6,11 +6,5 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public record Advancement(ResourceLocation id, Map<String, Criterion> criteria) {
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	public Map<String, Criterion> m_138325_() {
-		return criteria;
-	}
+	public Map<String, Criterion> m_138325_() { return criteria; }
 }

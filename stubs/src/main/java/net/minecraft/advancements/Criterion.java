@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Criterion: one named condition of an advancement (no trigger here).
+// Stand-in for Minecraft's Criterion: one named condition of an advancement.
 package net.minecraft.advancements;
 
-public record Criterion() {
-}
+public record Criterion() {}

@@ -5,23 +5,10 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
-
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		public T m_203334_() {
-			return value;
-		}
-
+		public T m_203334_() { return value; }
 		@Override
-		public String toString() {
-			return key.m_135782_().toString();
-		}
+		public String toString() { return key.m_135782_().toString(); }
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Registry: ids mapped to values in registration order.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -19,38 +16,13 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key.m_135782_());
 		return value;
 	}
-
-	public Holder<T> put(ResourceLocation id, T value) {
-		entries.put(id, value);
-		return new Holder.Reference<>(new ResourceKey<>(key.m_135782_(), id), value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public T m_6246_(ResourceKey<T> key) {
-		return entries.get(key.m_135782_());
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
-
-	public Holder<T> m_214121_(ResourceKey<T> key) {
-		T value = m_6246_(key);
-		if (value == null)
-			throw new IllegalStateException("Missing " + key.m_135782_() + " in " + this.key.m_135782_());
-		return new Holder.Reference<>(key, value);
-	}
+	public Holder<T> put(ResourceLocation id, T value) { entries.put(id, value); return new Holder.Reference<>(new ResourceKey<>(key.m_135782_(), id), value); }
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

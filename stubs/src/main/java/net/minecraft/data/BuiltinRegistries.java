@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries: the registries of configured and placed features.
+// Stand-in for Minecraft's BuiltinRegistries: the configured and placed feature registries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

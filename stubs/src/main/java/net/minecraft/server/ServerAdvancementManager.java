@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's ServerAdvancementManager: reads advancement JSON from the class path.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.Criterion;
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
@@ -25,8 +19,6 @@ public class ServerAdvancementManager {
 			for (String name : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet())
 				criteria.put(name, new Criterion());
 			return new Advancement(id, criteria);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

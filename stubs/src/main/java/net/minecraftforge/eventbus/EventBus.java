@@ -2,47 +2,28 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
-				Class<?> type = method.getParameterTypes()[0];
-				listeners.add(event -> {
-					if (type.isInstance(event))
-						call(method, statics ? null : target, event);
+	public void register(Class<?> target) {
+		for (Method method : target.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(Event.class, event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e.getCause()); }
 				});
-			}
-		}
 	}
-
-	private static void call(Method method, Object target, Event event) {
-		try {
-			method.invoke(target, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(method + " failed", e.getCause());
-		}
-	}
-
+	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
-				listener.accept(type.cast(event));
+				listener.accept((T) event);
 		});
 	}
-
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);

@@ -1,54 +1,35 @@
-// Stand-in for Forge's ModLoader: loads the class path's mod as a client would, then starts a server.
+// Stand-in for Forge's ModLoader: loads the mod as a client would, then starts a server.
 package net.minecraftforge.fml;
+
+import java.io.*;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
-
-import java.io.FileNotFoundException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.PrimaryLevelData;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static ModLoader loaded;
@@ -56,23 +37,16 @@ public class ModLoader {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private MinecraftServer server;
-
 	public static synchronized ModLoader get() {
 		if (loaded == null) {
-			try {
-				loaded = new ModLoader().load();
-			} catch (Exception e) {
-				throw new IllegalStateException("Mod loading failed", e);
-			}
+			try { loaded = new ModLoader().load(); } catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 		}
 		return loaded;
 	}
-
 	private static List<IForgeRegistry<?>> registries() {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	}
-
 	private ModLoader load() throws Exception {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String modId;
@@ -129,26 +103,15 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return this;
 	}
-
 	private static Pair<Climate.ParameterPoint, Holder<Biome>> vanilla(String id, Biome.Precipitation precipitation, float temperature, float downfall, float heat) {
 		Biome biome = new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47592_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		// Hot climates are dry: humidity is the heat negated.
 		return Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186820_(heat), Climate.Parameter.m_186820_(-heat), zero, zero, zero, zero, 0), new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id)), biome));
 	}
-
-	public MinecraftServer server() {
-		return server;
-	}
-
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return renderers;
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
-		return particleProviders;
-	}
-
+	public MinecraftServer server() { return server; }
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() { return renderers; }
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() { return particleProviders; }
 	public static void main(String[] args) {
 		ModLoader mod = get();
 		for (IForgeRegistry<?> registry : registries())

@@ -6,6 +6,5 @@ import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -7,24 +7,8 @@ import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	private TextureAtlasSprite sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(RandomSource.m_216327_()));
-	}
-
-	public void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
-	public TextureAtlasSprite sprite() {
-		return sprite;
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+	public void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_213979_(RandomSource.m_216327_())); }
+	public void m_108337_(TextureAtlasSprite sprite) { this.sprite = sprite; }
 }

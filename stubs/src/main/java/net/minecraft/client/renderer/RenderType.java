@@ -3,12 +3,5 @@ package net.minecraft.client.renderer;
 
 public enum RenderType {
 	SOLID, TRANSLUCENT;
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: the shared feature sets, which the stand-in leaves empty.
+// Stand-in for Minecraft's BiomeDefaultFeatures: the shared feature sets, left empty here.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126757_(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {}
 }

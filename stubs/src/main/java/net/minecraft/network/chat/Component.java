@@ -3,16 +3,5 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	default String m_130668_() {
-		return getString();
-	}
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

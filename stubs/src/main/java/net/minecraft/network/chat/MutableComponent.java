@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public record MutableComponent(String text) implements Component {
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

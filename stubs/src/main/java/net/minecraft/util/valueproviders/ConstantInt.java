@@ -2,7 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) implements IntProvider {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

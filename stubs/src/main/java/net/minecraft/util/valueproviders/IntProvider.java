@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IntProvider: the type of an int setting of a world-generation part.
+// Stand-in for Minecraft's IntProvider: an int setting of world generation.
 package net.minecraft.util.valueproviders;
 
-public interface IntProvider {
-}
+public interface IntProvider {}

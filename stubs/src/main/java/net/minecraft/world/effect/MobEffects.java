@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's MobEffects: the vanilla status effects the mod names.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-}
+public class MobEffects { public static final MobEffect f_19596_ = new MobEffect("speed"); }

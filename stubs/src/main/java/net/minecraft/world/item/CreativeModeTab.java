@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the vanilla creative tabs an item can be listed in.
+// Stand-in for Minecraft's CreativeModeTab: the vanilla creative tabs.
 package net.minecraft.world.item;
 
 public enum CreativeModeTab {

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
-	}
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(attackDamageModifier, attackSpeedModifier, tier, properties); }
 }

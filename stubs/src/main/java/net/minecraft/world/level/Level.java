@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's Level: a dimension holding blocks by position, its entities and the particles added to it.
+// Stand-in for Minecraft's Level: a dimension holding blocks, entities and added particles.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,53 +23,15 @@ public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
-
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		f_46443_ = isClientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		return entities.add(entity);
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new AddedParticle(type, x, y, z, xd, yd, zd));
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public List<Entity> entities() {
-		return entities;
-	}
-
-	public List<AddedParticle> particles() {
-		return particles;
-	}
-
-	public record AddedParticle(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
-	}
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; f_46443_ = isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
+	public RandomSource m_213780_() { return random; }
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) { particles.add(new AddedParticle(type, x, y, z, xd, yd, zd)); }
+	public MinecraftServer m_7654_() { return null; }
+	public List<Entity> entities() { return entities; }
+	public List<AddedParticle> particles() { return particles; }
+	public record AddedParticle(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {}
 }

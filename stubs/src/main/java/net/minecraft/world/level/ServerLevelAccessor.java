@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface ServerLevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface WorldGenLevel extends ServerLevelAccessor { ServerLevel m_6018_(); }

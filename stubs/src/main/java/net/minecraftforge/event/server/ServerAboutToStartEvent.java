@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent: posted on the Forge bus before a server starts.
+// Stand-in for Forge's ServerAboutToStartEvent: posted before a server starts.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

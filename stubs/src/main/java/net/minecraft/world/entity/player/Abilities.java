@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Abilities: what a player may do, such as building instantly in creative.
+// Stand-in for Minecraft's Abilities: what a player may do.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean f_35937_;
-}
+public class Abilities { public boolean f_35937_; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: an enchantment with its rarity and the items it applies to.
+// Stand-in for Minecraft's Enchantment: an enchantment with its rarity and category.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,20 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	private final Rarity rarity;
-
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		f_44672_ = category;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
+	public int m_6586_() { return 1; }
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: the kinds of item an enchantment applies to.
+// Stand-in for Minecraft's EnchantmentCategory: the kinds of item enchantable.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AmbientMoodSettings: a biome's mood sound with its delay, search extent and offset.
+// Stand-in for Minecraft's AmbientMoodSettings: a biome's mood sound settings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
-}
+public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a biome's placed features per decoration step, in the order added.
+// Stand-in for Minecraft's BiomeGenerationSettings: a biome's placed features per step.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -12,25 +9,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) { return features.getOrDefault(step, List.of()); }
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
-			return this;
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BiomeSource: the type of what picks a dimension's biomes.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: holds the climate parameter list and preset (fields opened as Forge's access transformer does).
+// Stand-in for Minecraft's MultiNoiseBiomeSource: the climate parameter list and preset, fields open as the access transformer makes them.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -9,12 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 	public Optional<PresetInstance> f_48438_;
-
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
-		f_48435_ = parameters;
-		f_48438_ = preset;
-	}
-
-	public record PresetInstance(ResourceLocation preset) {
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) { f_48435_ = parameters; f_48438_ = preset; }
+	public record PresetInstance(ResourceLocation preset) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties properties) { super(properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	f_56742_, f_56743_, f_56736_, f_56740_, f_56739_, f_56744_, f_154654_, f_56723_, f_56725_, f_56726_, f_154677_
+	f_56742_, f_56743_, f_56736_, f_56740_, f_56739_, f_56744_
 }

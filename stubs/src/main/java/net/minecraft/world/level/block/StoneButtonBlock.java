@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StoneButtonBlock extends Block {
-	public StoneButtonBlock(Properties properties) {
-		super(properties);
-	}
+	public StoneButtonBlock(Properties properties) { super(properties); }
 }

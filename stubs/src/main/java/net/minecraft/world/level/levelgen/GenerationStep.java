@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the decoration steps a biome lists its features under.
+// Stand-in for Minecraft's GenerationStep: the decoration steps.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

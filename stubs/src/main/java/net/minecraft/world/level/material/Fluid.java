@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-
 	public abstract BlockState createLegacyBlock();
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 
 public record PrimaryLevelData(WorldGenSettings worldGenSettings) implements WorldData {
-	public WorldGenSettings m_5961_() {
-		return worldGenSettings;
-	}
+	public WorldGenSettings m_5961_() { return worldGenSettings; }
 }

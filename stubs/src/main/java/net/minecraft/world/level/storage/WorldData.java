@@ -3,6 +3,4 @@ package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 
-public interface WorldData {
-	WorldGenSettings m_5961_();
-}
+public interface WorldData { WorldGenSettings m_5961_(); }

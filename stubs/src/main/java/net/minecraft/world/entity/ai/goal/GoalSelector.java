@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's GoalSelector: the goals a mob was given, in the order they were added.
+// Stand-in for Minecraft's GoalSelector: a mob's goals in order.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> goals() {
-		return goals;
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public List<Goal> goals() { return goals; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the base of blocks, holding the properties a block was built with.
+// Stand-in for Minecraft's BlockBehaviour: the base of blocks, holding their properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -8,13 +8,9 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public static class Properties implements Cloneable {
-		private final Material material;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		final Material material;
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime;
 		private float explosionResistance;
@@ -24,107 +20,16 @@ public abstract class BlockBehaviour {
 		private boolean randomTicks;
 		private boolean noDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			try {
-				return (Properties) block.properties.clone();
-			} catch (CloneNotSupportedException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60993_() {
-			noDrops = true;
-			return this;
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean randomTicks() {
-			return randomTicks;
-		}
-
-		public boolean noDrops() {
-			return noDrops;
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties m_60993_() { noDrops = true; return this; }
 	}
 }

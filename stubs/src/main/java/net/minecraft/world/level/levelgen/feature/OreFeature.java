@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's OreFeature: replaces the block at the origin with the ore of the first target it matches.
+// Stand-in for Minecraft's OreFeature: replaces the block at the origin with the ore of the first matching target.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockState state = context.m_159774_().m_8055_(context.m_159777_());

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's TreeFeature: a trunk column of the base height from the origin, one foliage block on top.
+// Stand-in for Minecraft's TreeFeature: a trunk column from the origin, one foliage block on top.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
-
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

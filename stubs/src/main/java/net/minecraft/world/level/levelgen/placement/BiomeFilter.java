@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

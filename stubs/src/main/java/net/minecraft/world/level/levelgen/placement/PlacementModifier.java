@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: the type of a placement step; the stand-in's steps only hold their arguments.
+// Stand-in for Minecraft's PlacementModifier: a placement step, holding its arguments.
 package net.minecraft.world.level.levelgen.placement;
 
-public interface PlacementModifier {
-}
+public interface PlacementModifier {}

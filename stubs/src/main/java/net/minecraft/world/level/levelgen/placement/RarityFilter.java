@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

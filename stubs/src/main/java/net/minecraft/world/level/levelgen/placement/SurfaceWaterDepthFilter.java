@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter: holds the deepest surface water allowed.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: holds the deepest water allowed.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
-	}
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's OreConfiguration: the target rules of an ore and its vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 import java.util.List;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
@@ -12,23 +11,11 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		f_161005_ = targetStates;
-		f_67839_ = size;
-	}
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			f_161032_ = target;
-			f_161033_ = state;
-		}
+		TargetBlockState(RuleTest target, BlockState state) { f_161032_ = target; f_161033_ = state; }
 	}
 }

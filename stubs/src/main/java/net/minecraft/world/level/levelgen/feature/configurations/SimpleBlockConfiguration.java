@@ -5,8 +5,5 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class SimpleBlockConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68069_;
-
-	public SimpleBlockConfiguration(BlockStateProvider toPlace) {
-		f_68069_ = toPlace;
-	}
+	public SimpleBlockConfiguration(BlockStateProvider toPlace) { f_68069_ = toPlace; }
 }

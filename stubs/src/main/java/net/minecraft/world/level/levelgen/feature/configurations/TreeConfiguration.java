@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: the parts of a tree, as its builder was given them.
+// Stand-in for Minecraft's TreeConfiguration: the parts of a tree.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,35 +12,18 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 		FoliagePlacer foliagePlacer, FeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
-
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+		private TreeConfiguration c;
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
+			c = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, List.of(), false);
 		}
-
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
+			c = new TreeConfiguration(c.trunkProvider, c.trunkPlacer, c.foliageProvider, c.foliagePlacer, c.minimumSize, decorators, c.ignoreVines);
 			return this;
 		}
-
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
+			c = new TreeConfiguration(c.trunkProvider, c.trunkPlacer, c.foliageProvider, c.foliagePlacer, c.minimumSize, c.decorators, true);
 			return this;
 		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators, ignoreVines);
-		}
+		public TreeConfiguration m_68251_() { return c; }
 	}
 }

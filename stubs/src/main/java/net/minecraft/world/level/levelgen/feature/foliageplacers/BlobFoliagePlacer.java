@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
-}
+public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: gives the block state a feature sets at a position.
+// Stand-in for Minecraft's BlockStateProvider: gives the block state a feature sets.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -8,12 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockStateProvider {
 	BlockState m_213972_(RandomSource random, BlockPos pos);
-
-	static BlockStateProvider m_191382_(Block block) {
-		return m_191384_(block.m_49966_());
-	}
-
-	static BlockStateProvider m_191384_(BlockState state) {
-		return (random, pos) -> state;
-	}
+	static BlockStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
+	static BlockStateProvider m_191384_(BlockState state) { return (random, pos) -> state; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: holds a straight trunk's base height and random extras.
+// Stand-in for Minecraft's StraightTrunkPlacer: holds a trunk's heights.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
-}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {}

@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
 	@Override
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return blockState.equals(state);
-	}
+	public boolean m_213865_(BlockState state, RandomSource random) { return blockState.equals(state); }
 }

@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's StructurePlaceSettings: keeps the rotation, mirror and entity setting of a placement.
+// Stand-in for Minecraft's StructurePlaceSettings: the rotation, mirror and entity setting of a placement.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
 	private boolean ignoreEntities;
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
 }

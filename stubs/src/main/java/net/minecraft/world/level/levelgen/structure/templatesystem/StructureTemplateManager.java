@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's StructureTemplateManager: one template per id, made on first request.
+// Stand-in for Minecraft's StructureTemplateManager: one template per id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, key -> new StructureTemplate());
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
