@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's SoundSource: the volume channel of a sound.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, PLAYERS, NEUTRAL, BLOCKS, HOSTILE
-}
