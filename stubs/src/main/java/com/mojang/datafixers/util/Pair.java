@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Pair: two values held together.
+// Stand-in for Minecraft's Pair: two values held together.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F first, S second) {
