@@ -125,13 +125,13 @@ class GameplayTest {
 
 	@Test
 	void eachFluidHasItsOwnTypeBlockAndBucket() {
-		record Set(ForgeFlowingFluid source, ForgeFlowingFluid flowing, FluidType type, Block block, Object bucket) {}
-		for (Set set : List.of(
-				new Set((ForgeFlowingFluid) OurGameMaterialsModFluids.MOLTENMETOZIXIUM.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_MOLTENMETOZIXIUM.get(),
+		record Row(ForgeFlowingFluid source, ForgeFlowingFluid flowing, FluidType type, Block block, Object bucket) {}
+		for (Row set : List.of(
+				new Row((ForgeFlowingFluid) OurGameMaterialsModFluids.MOLTENMETOZIXIUM.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_MOLTENMETOZIXIUM.get(),
 						OurGameMaterialsModFluidTypes.MOLTENMETOZIXIUM_TYPE.get(), OurGameMaterialsModBlocks.MOLTENMETOZIXIUM.get(), OurGameMaterialsModItems.MOLTENMETOZIXIUM_BUCKET.get()),
-				new Set((ForgeFlowingFluid) OurGameMaterialsModFluids.BLESSED_WATER.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_BLESSED_WATER.get(),
+				new Row((ForgeFlowingFluid) OurGameMaterialsModFluids.BLESSED_WATER.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_BLESSED_WATER.get(),
 						OurGameMaterialsModFluidTypes.BLESSED_WATER_TYPE.get(), OurGameMaterialsModBlocks.BLESSED_WATER.get(), OurGameMaterialsModItems.BLESSED_WATER_BUCKET.get()),
-				new Set((ForgeFlowingFluid) OurGameMaterialsModFluids.NONEXISTNACE.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_NONEXISTNACE.get(),
+				new Row((ForgeFlowingFluid) OurGameMaterialsModFluids.NONEXISTNACE.get(), (ForgeFlowingFluid) OurGameMaterialsModFluids.FLOWING_NONEXISTNACE.get(),
 						OurGameMaterialsModFluidTypes.NONEXISTNACE_TYPE.get(), OurGameMaterialsModBlocks.NONEXISTNACE.get(), Items.f_41852_))) {
 			for (ForgeFlowingFluid fluid : List.of(set.source(), set.flowing())) {
 				assertSame(set.type(), fluid.getFluidType());
@@ -152,6 +152,5 @@ class GameplayTest {
 		assertEquals(List.of(15, 3000, 6000, 1300), List.of(molten.getLightLevel(), molten.getDensity(), molten.getViscosity(), molten.getTemperature()));
 		FluidType blessed = OurGameMaterialsModFluidTypes.BLESSED_WATER_TYPE.get();
 		assertTrue(blessed.canExtinguish() && blessed.canHydrate() && blessed.supportsBoating());
-		assertInstanceOf(FluidType.class, OurGameMaterialsModFluidTypes.NONEXISTNACE_TYPE.get());
 	}
 }
