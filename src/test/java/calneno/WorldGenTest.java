@@ -2,7 +2,8 @@ package calneno;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
@@ -17,7 +18,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import calneno.init.*;
@@ -93,5 +96,26 @@ class WorldGenTest {
 		assertTrue(entries.get(0).startsWith("minecraft:plains "));
 		assertEquals(List.of("calneno:blue_lands " + BlueLandsBiome.PARAMETER_POINT, "calneno:scorched_lands " + ScorchedLandsBiome.PARAMETER_POINT), entries.subList(2, 4));
 		assertSame(OurGameMaterialsModBiomes.BLUE_LANDS.get(), source.f_48435_.m_186850_().get(2).getSecond().m_203334_());
+	}
+
+	private static boolean holds(Biome biome, GenerationStep.Decoration step, PlacedFeature feature) {
+		return biome.m_47536_().features(step).stream().anyMatch(holder -> holder.m_203334_() == feature);
+	}
+
+	@Test
+	void biomeModifiersHandEveryPlacedFeatureToTheBiomesOfItsDimensions() {
+		var source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
+		Biome plains = source.f_48435_.m_186850_().get(0).getSecond().m_203334_();
+		var ores = GenerationStep.Decoration.UNDERGROUND_ORES;
+		assertTrue(holds(plains, ores, SteelOreFeature.PLACED_FEATURE.m_203334_()));
+		assertTrue(holds(plains, GenerationStep.Decoration.SURFACE_STRUCTURES, BeaconAltarFeature.PLACED_FEATURE.m_203334_()));
+		Biome zone = OurGameMaterialsModBiomes.AUTHORISED_ZONE.get();
+		assertTrue(holds(zone, ores, NullmetalOreFeature.PLACED_FEATURE.m_203334_()));
+		assertFalse(holds(zone, ores, SteelOreFeature.PLACED_FEATURE.m_203334_()));
+		List<Biome> biomes = Stream.concat(Stream.of(plains), ForgeRegistries.BIOMES.getKeys().stream().map(ForgeRegistries.BIOMES::getValue)).toList();
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(id);
+			assertTrue(biomes.stream().anyMatch(biome -> Arrays.stream(GenerationStep.Decoration.values()).anyMatch(step -> holds(biome, step, placed))), id.toString());
+		}
 	}
 }

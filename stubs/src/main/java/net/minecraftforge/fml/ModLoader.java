@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -15,12 +15,14 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +38,7 @@ public class ModLoader {
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final Map<String, List<String>> biomeFeatures = new TreeMap<>();
 	private MinecraftServer server;
 	public static synchronized ModLoader get() {
 		if (loaded == null) {
@@ -58,11 +61,14 @@ public class ModLoader {
 		Path root = url.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(URI.create(url.substring(4, url.indexOf("!/"))))).getPath("/")
 				: Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
+		SortedSet<Path> biomeModifiers = new TreeSet<>();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.map(root::relativize).toList()) {
 				String name = file.toString();
 				if (name.endsWith(".class") && !name.contains("-"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				else if (name.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+					biomeModifiers.add(root.resolve(name));
 			}
 		}
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -99,12 +105,37 @@ public class ModLoader {
 		}
 		Climate.ParameterList<Holder<Biome>> biomes = new Climate.ParameterList<>(List.of(vanilla("plains", Biome.Precipitation.RAIN, 0.8f, 0.4f, 0.2f),
 				vanilla("desert", Biome.Precipitation.NONE, 2f, 0f, 0.8f)));
+		Map<String, Biome> biomeIds = new LinkedHashMap<>();
+		biomes.m_186850_().forEach(entry -> biomeIds.put(entry.getSecond().toString(), entry.getSecond().m_203334_()));
+		Map<String, List<String>> tags = Map.of("#minecraft:is_overworld", List.copyOf(biomeIds.keySet()));
 		server = new MinecraftServer(new PrimaryLevelData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(biomes, Optional.empty())))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		// Forge's biome modifiers: each forge:add_features file adds its placed features at its step to the biomes it names.
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomeIds.put(id.toString(), ForgeRegistries.BIOMES.getValue(id)));
+		for (Path file : biomeModifiers) {
+			JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			if (!modifier.get("type").getAsString().equals("forge:add_features"))
+				continue;
+			String step = modifier.get("step").getAsString();
+			for (String named : strings(modifier.get("biomes")))
+				for (String biome : named.startsWith("#") ? tags.getOrDefault(named, List.of()) : List.of(named))
+					for (String feature : strings(modifier.get("features"))) {
+						ResourceLocation id = new ResourceLocation(feature);
+						PlacedFeature placed = Objects.requireNonNull(BuiltinRegistries.f_194653_.m_7745_(id), feature);
+						Objects.requireNonNull(biomeIds.get(biome), biome).m_47536_().add(GenerationStep.Decoration.valueOf(step.toUpperCase(Locale.ROOT)),
+								new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_194567_, id), placed));
+						biomeFeatures.computeIfAbsent(biome + " " + step, key -> new ArrayList<>()).add(feature);
+					}
+		}
 		return this;
 	}
+	private static List<String> strings(JsonElement element) {
+		List<String> strings = new ArrayList<>();
+		(element.isJsonArray() ? element.getAsJsonArray() : List.of(element)).forEach(e -> strings.add(e.getAsString()));
+		return strings;
+	}
 	private static Pair<Climate.ParameterPoint, Holder<Biome>> vanilla(String id, Biome.Precipitation precipitation, float temperature, float downfall, float heat) {
-		Biome biome = new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47592_();
+		Biome biome = new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		// Hot climates are dry: humidity is the heat negated.
 		return Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186820_(heat), Climate.Parameter.m_186820_(-heat), zero, zero, zero, zero, 0), new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id)), biome));
@@ -125,5 +156,6 @@ public class ModLoader {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) mod.server.m_129910_().m_5961_().m_64666_().m_62218_();
 		for (var entry : source.f_48435_.m_186850_())
 			System.out.println("biome_parameters " + entry.getSecond() + " " + entry.getFirst());
+		mod.biomeFeatures.forEach((biomeStep, features) -> System.out.println("biome_features " + biomeStep + " " + String.join(" ", features)));
 	}
 }
