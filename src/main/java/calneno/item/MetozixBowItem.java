@@ -39,7 +39,7 @@ public class MetozixBowItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
 			ItemStack stack = new ItemStack(Items.f_42412_);
-			if (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(stack)) {
+			if (entity.m_150110_().f_35937_ || entity.m_150109_().m_36030_(stack) >= 0) {
 				MetozixBowEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
 				itemstack.m_41622_(1, entity, e -> {});
 				if (!entity.m_150110_().f_35937_) {
