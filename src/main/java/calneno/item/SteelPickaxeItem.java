@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import calneno.init.OurGameMaterialsModItems;
 
@@ -40,7 +39,7 @@ public class SteelPickaxeItem extends PickaxeItem {
 			// STEEL_INGOT is read from its registry object each time this is called, not when the
 			// pickaxe is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) OurGameMaterialsModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OurGameMaterialsModItems.STEEL_INGOT.get())});
 			}
 		}, 1, -3f,
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

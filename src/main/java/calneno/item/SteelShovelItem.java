@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import calneno.init.OurGameMaterialsModItems;
 
@@ -40,7 +39,7 @@ public class SteelShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The steel ingot lookup happens on each call, so the shovel can be built before
 				// the ingot is read.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) OurGameMaterialsModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OurGameMaterialsModItems.STEEL_INGOT.get())});
 			}
 		}, 1f, -3f,
 				new Item.Properties().m_41491_(CreativeModeTab.f_40756_));

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import calneno.init.OurGameMaterialsModItems;
 
@@ -39,7 +38,7 @@ public class SteelSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The ingot is looked up on each call, not when the sword is constructed.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) OurGameMaterialsModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(OurGameMaterialsModItems.STEEL_INGOT.get())});
 			}
 		}, 3, -3f,
 				new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -13,16 +13,16 @@ public class BlessedSteelLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Zombie) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 7);
+			entity.m_6469_(DamageSource.f_19319_, 7);
 		} else {
-			entity.m_6469_(DamageSource.f_19319_, (float) -3);
+			entity.m_6469_(DamageSource.f_19319_, -3);
 		}
 		// The two checks are independent, so every entity gets exactly two damage calls, one from
 		// each if-else.
 		if (entity instanceof Skeleton) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 7);
+			entity.m_6469_(DamageSource.f_19319_, 7);
 		} else {
-			entity.m_6469_(DamageSource.f_19319_, (float) -3);
+			entity.m_6469_(DamageSource.f_19319_, -3);
 		}
 	}
 }

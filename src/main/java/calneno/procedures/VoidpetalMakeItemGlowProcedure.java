@@ -8,8 +8,5 @@ public class VoidpetalMakeItemGlowProcedure {
 	 */
 	public static void execute() {
 		Blocks.f_50016_.m_49966_();
-		{
-			double _setval = 0;
-		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import calneno.init.OurGameMaterialsModItems;
 
@@ -20,7 +19,7 @@ public class WhyproProcedure {
 			return;
 		// Any one of the five hoes qualifies. Each clause repeats the Player check so its own
 		// pattern variable is in scope, and non-players never match.
-		if ((sourceentity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack((ItemLike) OurGameMaterialsModItems.SPEKTRUMITEE_HOE.get()))) || (sourceentity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack((ItemLike) OurGameMaterialsModItems.BLACK_METALA_HOE.get()))) || (sourceentity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack((ItemLike) OurGameMaterialsModItems.SOULIUM_TOOLS_HOE.get()))) || (sourceentity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack((ItemLike) OurGameMaterialsModItems.METOHOE.get()))) || (sourceentity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack((ItemLike) OurGameMaterialsModItems.OMEGANITET_HOE.get())))) {
+		if ((sourceentity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(OurGameMaterialsModItems.SPEKTRUMITEE_HOE.get()))) || (sourceentity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(OurGameMaterialsModItems.BLACK_METALA_HOE.get()))) || (sourceentity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(OurGameMaterialsModItems.SOULIUM_TOOLS_HOE.get()))) || (sourceentity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(OurGameMaterialsModItems.METOHOE.get()))) || (sourceentity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(OurGameMaterialsModItems.OMEGANITET_HOE.get())))) {
 			// Advancements are granted only through ServerPlayer, so a player that is not a
 			// ServerPlayer gets nothing, even when holding a hoe.
 			if (sourceentity instanceof ServerPlayer _player) {
